@@ -54,7 +54,7 @@ public class GreatCraftingTableGUIScreen extends AbstractContainerScreen<GreatCr
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white so a tint left by earlier drawing does not colour the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -67,13 +67,13 @@ public class GreatCraftingTableGUIScreen extends AbstractContainerScreen<GreatCr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape. It is handled here and never reaches the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 
